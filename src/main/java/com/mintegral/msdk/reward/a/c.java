@@ -15,7 +15,7 @@ public class c {
         new TemplatePreload(this, webView, campaign, list, key, callback, extra).run();
     }
 
-    static void access$3500(c manager, WindVaneWebView webView, String url, int retry, CampaignEx campaign, List list
+    static void loadTemplate(c manager, WindVaneWebView webView, String url, int retry, CampaignEx campaign, List list
             , String localUrl, String key, com.mintegral.msdk.videocommon.e.c callback, String extra, boolean d) {
         webView.loadUrl(localUrl != null ? localUrl : url);
         callback.a(key, extra);
@@ -50,7 +50,7 @@ public class c {
             // campaign and getRewardTemplateMode() are only dereferenced here, so a null throws on run
             // rather than at construction; d() is read twice, once as a direct argument and once for
             // j.a().a().
-            c.access$3500(this.manager, this.webView, this.campaign.getRewardTemplateMode().d(), 0, this.campaign, this.list, j.a().a(this.campaign.getRewardTemplateMode().d()), this.key, this.callback, this.extra, this.manager.d);
+            c.loadTemplate(this.manager, this.webView, this.campaign.getRewardTemplateMode().d(), 0, this.campaign, this.list, j.a().a(this.campaign.getRewardTemplateMode().d()), this.key, this.callback, this.extra, this.manager.d);
         }
     }
 }
